@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.kassa.payments.metrics
+
+import com.yandex.metrica.IReporter
+
+internal class ErrorReporter(val reporter: IReporter)

@@ -1,0 +1,7 @@
+package ru.evtatia.sdk.kassa.payments.metrics
+
+internal class MetricsSession(
+    val metricsReporter: MetricsReporter,
+    val metricsClient: MetricsClient,
+    val paymentMetricsReporter: PaymentMetricsReporter
+)

@@ -1,0 +1,3 @@
+package ru.evtatia.sdk.kassa.payments.payment
+
+internal class PaymentApiGateway

@@ -1,0 +1,5 @@
+package ru.evtatia.sdk.kassa.payments.secure
+
+import android.content.SharedPreferences
+
+internal class SecureKeyStore(val sharedPreferences: SharedPreferences)
