@@ -1,4 +1,4 @@
-// Stand-in for the AppMetrica reporter type, which no registry here serves. Nothing calls a member of it.
+// Stand-in for the analytics library's reporter type, which no registry here serves. Nothing calls a member of it.
 package com.yandex.metrica
 
 internal interface IReporter

@@ -1,4 +1,4 @@
-// Stand-in for AppMetrica's reporter lookup, which no registry here serves: one reporter per key.
+// Stand-in for the analytics library's reporter lookup, which no registry here serves: one reporter per key.
 package com.yandex.metrica
 
 internal object Reporters {
