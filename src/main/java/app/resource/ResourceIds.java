@@ -77,7 +77,7 @@ public final class ResourceIds {
 	public static final int ID_ATTRS_25_INDEX_36;
 	/**
 	 * There is no constant for position 37 of IDS_ATTRS_25, though the array has 41 entries
-	 * (positions 0 to 40). Index 38 still points at the 39th entry, 2130969419.
+	 * (positions 0 to 40). Index 38 still points at the 39th entry, 2130969427.
 	 */
 	public static final int ID_ATTRS_25_INDEX_38;
 	public static final int ID_ATTRS_25_INDEX_39;
@@ -107,7 +107,7 @@ public final class ResourceIds {
 	public static final int ID_ATTRS_36_INDEX_11;
 	public static final int ID_ATTRS_36_INDEX_12;
 	/**
-	 * Positions 13 and 14 of IDS_ATTRS_36 have no constants. Index 15 is 2130969422 and index 16
+	 * Positions 13 and 14 of IDS_ATTRS_36 have no constants. Index 15 is 2130969427 and index 16
 	 * is 2130969636, the last of its 17 entries.
 	 */
 	public static final int ID_ATTRS_36_INDEX_15;
@@ -771,7 +771,7 @@ public final class ResourceIds {
 		};
 		IDS_ATTRS_35 = new int[] { 2130968673, 2130968674 };
 		// IDS_ATTRS_36 is indexed by ID_ATTRS_36_*. Position 12 is 2130969385 and position 15 is
-		// 2130969422.
+		// 2130969427.
 		IDS_ATTRS_36 = new int[] {
 			16842766, 2130968662, 2130968663, 2130968686, 2130968961, 2130968972, 2130969000, 2130969001,
 			2130969060, 2130969073, 2130969268, 2130969360, 2130969385, 2130969419, 2130969422, 2130969427,
