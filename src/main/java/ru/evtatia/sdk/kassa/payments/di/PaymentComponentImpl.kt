@@ -195,7 +195,7 @@ internal class PaymentComponentImpl(val viewModelModule: ViewModelModule,
     lateinit var paymentAuthHelper: Provider<PaymentAuthHelper>
     lateinit var paymentAuthRequest: Provider<PaymentAuthRequestFactory>
     lateinit var paymentAuthViewModel: Provider<ViewModel>
-    lateinit var unbindUseCase: Provider<UnbindRepository>
+    lateinit var unbindRepository: Provider<UnbindRepository>
     lateinit var unbindViewModel: Provider<ViewModel>
     lateinit var tokenizeInput: Provider<TokenizeGateway>
     lateinit var tokenizeRepository: Provider<TokenizeRepository>
@@ -333,8 +333,8 @@ internal class PaymentComponentImpl(val viewModelModule: ViewModelModule,
         // one inside the helper above, even though both are built from the same confirmer.
         paymentAuthRequest = PaymentAuthRequestProvider(paymentAuthModule, DoubleCheck.provider(PaymentAuthSessionProvider(paymentAuthModule, testParametersProvider, paymentAuthConfirmer)), paymentSessionRepository, paymentAuthRepository, metricsStore)
         paymentAuthViewModel = PaymentAuthViewModelProvider(paymentAuthModule, paymentAuthHelper, paymentAuthRequest, metricsReporter)
-        unbindUseCase = DoubleCheck.provider(UnbindStoreProvider(unbindModule, unbindCardProvider, paymentRepositoryProvider))
-        unbindViewModel = UnbindViewModelProvider(unbindModule, metricsReporter, unbindUseCase)
+        unbindRepository = DoubleCheck.provider(UnbindStoreProvider(unbindModule, unbindCardProvider, paymentRepositoryProvider))
+        unbindViewModel = UnbindViewModelProvider(unbindModule, metricsReporter, unbindRepository)
         // This depends on paymentOptionListFactory and tmxProfiler, so it has to stay below both.
         tokenizeInput = ContractStateProvider(contractModule, httpApi, testParametersProvider, extensionsCache, secureSessionStore, paymentParametersProvider, tmxProfiler, tmxSessionIdProvider, paymentOptionListFactory)
         // This is unscoped and built from the unscoped input above. Each tokenize ViewModel
